@@ -1,0 +1,6 @@
+import React from 'react';
+import {AppRegistry, Image} from 'react-native';
+
+const App = () => <Image source={require('./assets/logo.png')} />;
+
+AppRegistry.registerComponent('super786', () => App);
